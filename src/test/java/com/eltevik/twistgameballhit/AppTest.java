@@ -72,12 +72,13 @@ public class AppTest {
   @Test
   public void ids() throws Exception {
     for (Class<?> type : R.class.getClasses()) {
+      if (type == R.styleable.class) {
+        continue;
+      }
       for (var field : type.getFields()) {
-        if (type != R.styleable.class) {
-          int id = field.getInt(null);
-          assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
-          assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
-        }
+        int id = field.getInt(null);
+        assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+        assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
       }
     }
   }
